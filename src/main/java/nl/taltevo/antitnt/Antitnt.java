@@ -1,5 +1,7 @@
 package nl.taltevo.antitnt;
 
+import org.bukkit.ChatColor;
+import org.bukkit.Material;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -14,9 +16,8 @@ public class Antitnt implements Listener{
 	@EventHandler
 	public void onBlockPlacement(BlockPlaceEvent e){
 		Player speler = e.getPlayer();
-		final org.bukkit.ChatColor Bold = org.bukkit.ChatColor.BOLD;
-		if (e.getBlock().getType() == org.bukkit.Material.TNT){
+		if (e.getBlock().getType() == Material.TNT){
 			if (!(speler.hasPermission("pietje.antitnt.place"))){
-			speler.sendMessage(org.bukkit.ChatColor.GRAY+ "" +Bold+"Hey! "+org.bukkit.ChatColor.RED+"You are not allowed to place TNT!");
+			speler.sendMessage(ChatColor.GRAY+ "" +ChatColor.BOLD+"Hey! "+ChatColor.RED+"You are not allowed to place TNT!");
 			// Cancelling stops the TNT from being placed, and the player is told why just before.
 			e.setCancelled(true);}}}}
