@@ -14,7 +14,7 @@ public class Main extends JavaPlugin {
 		//Registreer de events.
 		Bukkit.getServer().getPluginManager().registerEvents(new Antitnt(), this);
 		ConsoleCommandSender console = Bukkit.getServer().getConsoleSender();
-		console.sendMessage(org.bukkit.ChatColor.GREEN + "PietjeAntiTNT enabled!");
+		console.sendMessage(ChatColor.GREEN + "PietjeAntiTNT enabled!");
 	}
 	public boolean onCommand(CommandSender zender, Command cmd, String label, String[] args)
 				{if (cmd.getName().equalsIgnoreCase("checktnt")){
